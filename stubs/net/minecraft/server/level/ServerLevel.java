@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: stone below y 64 and air above, with the biomes of a world file whose
-// lines "ID X1 Z1 X2 Z2" are rectangles, both corners included, a later line winning, ocean elsewhere.
+// Stand-in for Minecraft's ServerLevel: stone below y 64, air above, biomes from a world file (README.md).
 package net.minecraft.server.level;
 
 import com.mojang.datafixers.util.Pair;

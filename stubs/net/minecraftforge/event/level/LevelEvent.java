@@ -5,9 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ServerLevelData;
 
 public class LevelEvent {
-    private final Level level;
-
-    public LevelEvent(Level level) { this.level = level; }
+    protected Level level;
 
     public Level getLevel() { return level; }
 
@@ -16,7 +14,7 @@ public class LevelEvent {
         private boolean canceled;
 
         public CreateSpawnPosition(Level level, ServerLevelData settings) {
-            super(level);
+            this.level = level;
             this.settings = settings;
         }
 

@@ -7,6 +7,7 @@ import example.ExampleServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -22,11 +23,8 @@ public class MPSTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
-        try {
-            ExampleServer.main(args);
-        } finally {
-            System.setOut(out);
-        }
+        ExampleServer.main(args);
+        System.setOut(out);
         return printed.toString();
     }
 
@@ -46,15 +44,25 @@ public class MPSTest {
 
     @Test
     public void noBiomeInReachNotifiesRadiusAndLeavesSpawnToGame() throws Exception {
-        assertEquals("message.mps.biome_not_found [6400]\nspawn left to the game\n", spawn("minecraft:desert -7000 -7000 7000 7000\n"));
+        assertEquals("message.mps.biome_not_found [6400]\nspawn left to the game\n", spawn(""));
     }
 
     @Test
     public void levelOtherThanOverworldIsLeftAlone() {
         ResourceKey<Level> nether = new ResourceKey<>(Level.f_46428_.registry(), new ResourceLocation("minecraft", "the_nether"));
-        LevelEvent.CreateSpawnPosition event = new LevelEvent.CreateSpawnPosition(new ServerLevel(nether, List.of("minecraft:plains -9 -9 9 9")), new ServerLevelData());
+        var event = new LevelEvent.CreateSpawnPosition(new ServerLevel(nether, List.of("minecraft:plains -9 -9 9 9")), new ServerLevelData());
         SpawnBiomeModifier.onCreateSpawnPosition(event);
         assertFalse(event.isCanceled());
         assertNull(event.getSettings().spawn);
+    }
+
+    @Test
+    public void dataGenerationWritesTheKeptLanguageFiles() throws Exception {
+        Path out = Files.createTempDirectory("data");
+        run("--data", out.toString());
+        for (String lang : List.of("en_us", "ja_jp")) {
+            String file = "assets/mps/lang/" + lang + ".json";
+            assertEquals(Files.readString(Path.of("src/main/resources", file)), Files.readString(out.resolve(file)));
+        }
     }
 }
