@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ServerLevel extends Level {
-    private record Area(String biome, int x1, int z1, int x2, int z2) {}
+    private record Area(ResourceLocation biome, int x1, int z1, int x2, int z2) {}
 
     private final List<Area> areas = new ArrayList<>();
     private final MinecraftServer server = new MinecraftServer();
@@ -27,13 +27,13 @@ public class ServerLevel extends Level {
         super(dimension);
         for (String line : lines) {
             String[] f = line.trim().split("\\s+");
-            areas.add(0, new Area(f[0], Integer.parseInt(f[1]), Integer.parseInt(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4])));
+            areas.add(0, new Area(ResourceLocation.m_135820_(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]), Integer.parseInt(f[3]), Integer.parseInt(f[4])));
         }
     }
 
     private Holder<Biome> biome(int x, int z) {
         for (Area a : areas) {
-            if (x >= a.x1 && x <= a.x2 && z >= a.z1 && z <= a.z2) return new Holder<>(ResourceLocation.m_135820_(a.biome));
+            if (x >= a.x1 && x <= a.x2 && z >= a.z1 && z <= a.z2) return new Holder<>(a.biome);
         }
         return new Holder<>(ResourceLocation.m_135820_("ocean"));
     }
