@@ -1,7 +1,5 @@
 package com.github.elsaRo.mps.datagen.client;
 
-import java.util.Locale;
-
 import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.data.LanguageProvider;
 
@@ -10,8 +8,7 @@ import net.minecraftforge.common.data.LanguageProvider;
  */
 public class ENUSLanguageProvider extends LanguageProvider {
     public ENUSLanguageProvider(PackOutput output) {
-        // Lowercasing gives "en_us".
-        super(output, "mps", Locale.US.toString().toLowerCase());
+        super(output, "mps", "en_us");
     }
 
     @Override

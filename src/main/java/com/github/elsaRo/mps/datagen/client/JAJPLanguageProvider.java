@@ -1,14 +1,11 @@
 package com.github.elsaRo.mps.datagen.client;
 
-import java.util.Locale;
-
 import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.data.LanguageProvider;
 
 public class JAJPLanguageProvider extends LanguageProvider {
     public JAJPLanguageProvider(PackOutput output) {
-        // Lowercasing gives "ja_jp", the locale this file is written for.
-        super(output, "mps", Locale.JAPAN.toString().toLowerCase());
+        super(output, "mps", "ja_jp");
     }
 
     @Override
